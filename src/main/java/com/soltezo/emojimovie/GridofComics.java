@@ -86,7 +86,7 @@ public class GridofComics extends Activity {
 				closeButton=(Button) Zoom.findViewById(R.id.closeButton);
 				// Declared final so the anonymous close listener below can capture it.
 				final ImageView img = (ImageView) Zoom.findViewById(R.id.PicturePlayer);
-				img.setImageResource(mThumbIdsBig[position]);
+				img.setImageResource(mThumbIdsBig[position % mThumbIdsBig.length]);
 
 				closeButton.setOnClickListener(new View.OnClickListener() {
 
