@@ -111,9 +111,9 @@ public class GridofComics extends Activity {
 	private ArrayList<ImageItem> getData() {
 		final ArrayList<ImageItem> imageItems = new ArrayList<ImageItem>();
 		// Shows the first GamePoint names, in list order. GamePoint 0 gives an empty grid.
-		// GamePoint 3 shows "Lego Movie", "Maleficent" and "ET". GamePoint must not exceed the
-		// number of names added in init, or get(i) throws.
-		for (int i = 0; i < Appdata.GamePoint; i++) {
+		// GamePoint 3 shows "Lego Movie", "Maleficent" and "ET". A GamePoint past the number of
+		// names added in init shows them all.
+		for (int i = 0; i < Math.min(Appdata.GamePoint, AllFootballerNames.size()); i++) {
 			// Each item carries only a title; no image is passed.
 			imageItems.add(new ImageItem(null, AllFootballerNames.get(i).toString()));
 		}

@@ -62,4 +62,12 @@ public class GridofComicsTest {
 		assertEquals(0, grid.getAdapter().getCount());
 	}
 
+	@Test
+	public void pointsPastTheTitlesShowEveryTitle() {
+		Appdata.GamePoint = 400;
+		GridofComics activity = Robolectric.buildActivity(GridofComics.class).setup().get();
+		GridView grid = activity.findViewById(R.id.gridView);
+		assertEquals(activity.AllFootballerNames.size(), grid.getAdapter().getCount());
+	}
+
 }
