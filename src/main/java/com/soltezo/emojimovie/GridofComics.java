@@ -46,7 +46,7 @@ public class GridofComics extends Activity {
 		AllFootballerNames=new ArrayList<String>();
 		init();
 
-		Back=(Button)findViewById(R.id.button1);
+		Back=findViewById(R.id.button1);
 
 		Back.setOnClickListener(new View.OnClickListener() {
 
@@ -57,7 +57,7 @@ public class GridofComics extends Activity {
 			}
 		});
 
-		gridView = (GridView) findViewById(R.id.gridView);
+		gridView = findViewById(R.id.gridView);
 		// The grid contents come from GamePoint here, once per onCreate. A later change to
 		// GamePoint shows only after this activity is created again.
 		customGridAdapter = new GridViewAdapter(this, R.layout.row_grid,getData());
@@ -73,19 +73,17 @@ public class GridofComics extends Activity {
 			public void onItemClick(AdapterView<?> parent, View v,int position, long id) {
 
 
-				final Dialog Zoom; 
 				// A new full-screen dialog is built on every tap and is never reused, so each zoom
 				// starts from a clean state.
-				Zoom = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+				final Dialog Zoom = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 				Zoom.setContentView(R.layout.dialog_xml_zoom);
-				Button closeButton;
 				// With back-press dismissal off, the close button is the only way out, so its
 				// cleanup always runs before the dialog goes away.
 				Zoom.setCancelable(false);  
 
-				closeButton=(Button) Zoom.findViewById(R.id.closeButton);
+				Button closeButton=Zoom.findViewById(R.id.closeButton);
 				// Declared final so the anonymous close listener below can capture it.
-				final ImageView img = (ImageView) Zoom.findViewById(R.id.PicturePlayer);
+				final ImageView img = Zoom.findViewById(R.id.PicturePlayer);
 				img.setImageResource(mThumbIdsBig[position % mThumbIdsBig.length]);
 
 				closeButton.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +113,7 @@ public class GridofComics extends Activity {
 		// names added in init shows them all.
 		for (int i = 0; i < Math.min(Appdata.GamePoint, AllFootballerNames.size()); i++) {
 			// Each item carries only a title; no image is passed.
-			imageItems.add(new ImageItem(null, AllFootballerNames.get(i).toString()));
+			imageItems.add(new ImageItem(null, AllFootballerNames.get(i)));
 		}
 		return imageItems;
 	}

@@ -52,7 +52,7 @@ public class MoreGamesToDownload extends Activity {
 		AllFootballerNames=new ArrayList<String>();
 		init();
 
-		Back=(Button)findViewById(R.id.button1);
+		Back=findViewById(R.id.button1);
 
 		Back.setOnClickListener(new View.OnClickListener() {
 
@@ -62,7 +62,7 @@ public class MoreGamesToDownload extends Activity {
 			}
 		});
 
-		gridView = (GridView) findViewById(R.id.gridView);
+		gridView = findViewById(R.id.gridView);
 		customGridAdapter = new MoreGamesViewAdapter(this, R.layout.row_grid,getData());
 		gridView.setAdapter(customGridAdapter);
 
@@ -87,7 +87,7 @@ public class MoreGamesToDownload extends Activity {
 		// The loop count comes from UrlApps but the titles come from the name list, so both lists
 		// must be the same length.
 		for (int i = 0; i < UrlApps.size(); i++) {
-			imageItems.add(new ImageItem(null, AllFootballerNames.get(i).toString()));
+			imageItems.add(new ImageItem(null, AllFootballerNames.get(i)));
 		}
 		return imageItems;
 	}
