@@ -31,7 +31,7 @@ public class MoreGamesToDownload extends Activity {
 	/**
 	 * Parallel to UrlApps: entry i of each list describes the same game.
 	 */
-	ArrayList<String> AllFootballerNames=new ArrayList<String>();
+	ArrayList<String> AllGameNames=new ArrayList<String>();
 	ArrayList<String> UrlApps=new ArrayList<String>();
 
 	// References to our images
@@ -49,7 +49,7 @@ public class MoreGamesToDownload extends Activity {
 		setContentView(R.layout.grid_main);
 
 		// Only the name list is recreated here; UrlApps keeps its field-initialized instance.
-		AllFootballerNames=new ArrayList<String>();
+		AllGameNames=new ArrayList<String>();
 		init();
 
 		Back=findViewById(R.id.button1);
@@ -87,7 +87,7 @@ public class MoreGamesToDownload extends Activity {
 		// The loop count comes from UrlApps but the titles come from the name list, so both lists
 		// must be the same length.
 		for (int i = 0; i < UrlApps.size(); i++) {
-			imageItems.add(new ImageItem(null, AllFootballerNames.get(i)));
+			imageItems.add(new ImageItem(null, AllGameNames.get(i)));
 		}
 		return imageItems;
 	}
@@ -99,13 +99,13 @@ public class MoreGamesToDownload extends Activity {
 	 */
 	public void init(){
 		
-		AllFootballerNames.add("Guess the Movie");
-		AllFootballerNames.add("Word Brain");
-		AllFootballerNames.add("Comic Mania");
-		AllFootballerNames.add("Letterpad");
-		AllFootballerNames.add("Guess the Drawing");
-		AllFootballerNames.add("4 Clues 1 Letter");
-		AllFootballerNames.add("Jigsaw Trivia");
+		AllGameNames.add("Guess the Movie");
+		AllGameNames.add("Word Brain");
+		AllGameNames.add("Comic Mania");
+		AllGameNames.add("Letterpad");
+		AllGameNames.add("Guess the Drawing");
+		AllGameNames.add("4 Clues 1 Letter");
+		AllGameNames.add("Jigsaw Trivia");
 		
 		
 		UrlApps.add("com.soltezo.guessthemovie");
@@ -117,7 +117,7 @@ public class MoreGamesToDownload extends Activity {
 		UrlApps.add("com.soltezo.imagetiles");
 		
 		
-		Log.e("Total Count",""+AllFootballerNames.size());
+		Log.e("Total Count",""+AllGameNames.size());
 
 
 
